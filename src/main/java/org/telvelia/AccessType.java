@@ -1,0 +1,5 @@
+package org.telvelia;
+
+public enum AccessType {
+    CREATE, READ, UPDATE, DELETE
+}
