@@ -89,9 +89,10 @@ public class StubServer implements ICAT {
     private static java.util.List<EntityBaseBean> match(java.util.Collection<EntityBaseBean> from, java.lang.String query,
             int maxCount, java.lang.String entityName) {
         java.util.List<EntityBaseBean> found = new java.util.ArrayList<>();
+        java.lang.String lowerQuery = query.toLowerCase();
         for (EntityBaseBean bean : from) {
             if (found.size() < maxCount && (entityName == null || entityName.isEmpty()
-                    || bean.getClass().getSimpleName().equals(entityName)) && contains(bean, query.toLowerCase())) {
+                    || bean.getClass().getSimpleName().equals(entityName)) && contains(bean, lowerQuery)) {
                 found.add(bean);
             }
         }
